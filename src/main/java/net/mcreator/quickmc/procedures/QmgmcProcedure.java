@@ -1,0 +1,15 @@
+package net.mcreator.quickmc.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameType;
+
+public class QmgmcProcedure {
+	public static void execute(Entity entity) {
+		// Null entity returns early; only a ServerPlayer receives CREATIVE, others unchanged.
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _player)
+			_player.m_143403_(GameType.CREATIVE);
+	}
+}
