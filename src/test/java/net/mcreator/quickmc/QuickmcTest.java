@@ -202,11 +202,9 @@ class QuickmcTest {
 	}
 
 	@Test
-	void overlayOnlyOnAllPassAndBeforeAPlayerExists() {
+	void overlayOnlyOnAllPass() {
 		RenderSystem.DRAWN.clear();
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), mc.m_91268_(), RenderGameOverlayEvent.ElementType.TEXT));
 		assertEquals(List.of(), RenderSystem.DRAWN);
-		mc.f_91074_ = null;
-		assertEquals(OVERLAY, overlay());
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.quickmc.client.gui;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -24,18 +22,6 @@ public class QuickmcorOverlay {
 			// Integer division: with w = 427, posX is 213.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			Player entity = Minecraft.m_91087_().f_91074_;
-			// With no player yet, world stays null and x, y, z stay 0.
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Every offset is from the centre. When h is below 242, posY - 121 is negative and
 			// this line starts above the top edge.
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "QuickMC in CurseForge.", posX - 54, posY - 121, -1);
