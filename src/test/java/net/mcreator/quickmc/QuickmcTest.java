@@ -61,10 +61,6 @@ class QuickmcTest {
 		return level.m_46469_().m_46215_(GameRules.f_46143_);
 	}
 
-	private String overlay() {
-		return String.join("|", play("hud").lines().filter(line -> line.startsWith("overlay: ")).map(line -> line.substring(9)).toList());
-	}
-
 	private void assertClosedWithDone() {
 		play("done");
 		assertNull(mc.f_91080_);
@@ -166,7 +162,7 @@ class QuickmcTest {
 
 	@Test
 	void hud() {
-		assertEquals(OVERLAY, overlay());
+		assertEquals(OVERLAY, String.join("|", play("hud").lines().filter(line -> line.startsWith("overlay: ")).map(line -> line.substring(9)).toList()));
 	}
 
 	@Test
